@@ -215,6 +215,7 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
         // 绑定监听事件
         backButton.setOnClickListener(this);
         layoutManager.setOnClickListener(this);
+        ((SeekBar) findViewById(R.id.beauty_seekbar)).setOnSeekBarChangeListener(this);
 
         // The activity is bound to the kit before initFaceUnity stores that same instance in
         // beautyKit.

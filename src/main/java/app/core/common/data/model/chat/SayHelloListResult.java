@@ -1,0 +1,4 @@
+package app.core.common.data.model.chat;
+
+public class SayHelloListResult {
+}

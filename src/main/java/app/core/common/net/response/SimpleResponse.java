@@ -1,0 +1,4 @@
+package app.core.common.net.response;
+
+public class SimpleResponse {
+}
