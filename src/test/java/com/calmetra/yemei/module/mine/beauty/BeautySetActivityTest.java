@@ -3,6 +3,7 @@ package com.calmetra.yemei.module.mine.beauty;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -174,6 +176,44 @@ public class BeautySetActivityTest {
         assertEquals("Lily", tile.getUserNameTv().getText().toString());
         assertNull(tile.getHeadImg().getDrawable());
         assertNotNull(TRTCCloud.sharedInstance(activity).getPreviewView());
+    }
+
+    /** Draws the whole window and crops it to the view. */
+    private static Bitmap drawn(View view) {
+        View root = view.getRootView();
+        Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screen));
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return Bitmap.createBitmap(screen, location[0], location[1], view.getWidth(), view.getHeight());
+    }
+
+    @Test
+    public void sliderTrackAndBackIconShowOnTheBlackScreen() {
+        signIn("");
+        BeautySetActivity activity = Robolectric.buildActivity(BeautySetActivity.class).setup().get();
+
+        SeekBar seekBar = activity.findViewById(R.id.beauty_seekbar);
+        seekBar.setProgress(5);
+        Bitmap slider = drawn(seekBar);
+        int row = seekBar.getHeight() / 2;
+        int done = slider.getPixel(seekBar.getPaddingLeft() + 2, row);
+        int notDone = slider.getPixel(seekBar.getWidth() - seekBar.getPaddingRight() - 2, row);
+        assertNotEquals(Color.BLACK, done);
+        assertNotEquals(Color.BLACK, notDone);
+        assertNotEquals(done, notDone);
+
+        View back = activity.findViewById(R.id.trtc_ic_back);
+        Bitmap icon = drawn(back);
+        int edge = icon.getPixel(back.getWidth() / 2, 2);
+        boolean worded = false;
+        for (int x = 0; x < back.getWidth(); x++) {
+            worded |= Color.red(icon.getPixel(x, back.getHeight() / 2)) > Color.red(edge) + 80;
+        }
+        assertTrue("the back icon carries no word", worded);
+        assertNotEquals(Color.BLACK, edge);
+        back.setPressed(true);
+        assertNotEquals(edge, drawn(back).getPixel(back.getWidth() / 2, 2));
     }
 
     /** Every video slot is taken by other users before init runs. */
