@@ -1,9 +1,13 @@
 package app.network;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -12,6 +16,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import app.util.UserAgents;
@@ -20,6 +25,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public class ApiClient {
     // 超时时间，单位秒
@@ -44,38 +50,52 @@ public class ApiClient {
                 .readTimeout(READ_TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(WRITE_TIMEOUT, TimeUnit.SECONDS);
 
-        final X509TrustManager trustAllCert = new X509TrustManager() {
+        final X509TrustManager systemTrust = systemTrustManager();
+        final X509TrustManager trustCert = new X509TrustManager() {
             @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
+            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                systemTrust.checkClientTrusted(chain, authType);
             }
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                systemTrust.checkServerTrusted(chain, authType);
             }
             @Override
             public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
+                return systemTrust.getAcceptedIssuers();
             }
         };
 
         SSLContext sslContext = null;
         try {
             sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[] { trustAllCert },
+            sslContext.init(null, new TrustManager[] { trustCert },
                     new SecureRandom());
         } catch (Exception e) {
             CrashReport.postCatchedException(new Throwable(String.format("WxPayGenerator.WxPayGenerator():%s", e.getMessage())));
         }
 
-        HostnameVerifier allHostsValid = new HostnameVerifier() {
+        HostnameVerifier hostVerifier = new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
             }
         };
 
         if (sslContext != null) {
-            clientBuilder.sslSocketFactory(sslContext.getSocketFactory(), trustAllCert).hostnameVerifier(
-                    allHostsValid);
+            clientBuilder.sslSocketFactory(sslContext.getSocketFactory(), trustCert).hostnameVerifier(
+                    hostVerifier);
+        }
+    }
+
+    // 系统信任的证书
+    private static X509TrustManager systemTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            return (X509TrustManager) factory.getTrustManagers()[0];
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -98,10 +118,12 @@ public class ApiClient {
         builder.header("User-Agent", UserAgents.getUserAgent());
 
         try {
-            Map<String, String> headerMap = new Gson().fromJson(headersJson, Map.class);
+            Map<String, String> headerMap = new Gson().fromJson(headersJson, new TypeToken<Map<String, String>>() {}.getType());
             if (headerMap != null) {
                 for (String key : headerMap.keySet()) {
-                    builder.header(key, headerMap.get(key));
+                    if (headerMap.get(key) != null) {
+                        builder.header(key, headerMap.get(key));
+                    }
                 }
 
             }

@@ -23,7 +23,7 @@ public class ApiUrls {
 
     public static final String ipBkdm = "https://" + serverIp + "/bkdm.php";
     public static final String sysBkdm = "https://" + serverIp + "/sys/bkdm.php";
-    public static final String cnSession = "https://" + domain + "session.php";
+    public static final String cnSession = "https://" + domain + "/session.php";
 
     public static final String quickLogin = "https://" + domain + "/user/quicklogin.php";
     public static final String accost = "https://" + domain + "/user/accost.php";
@@ -71,10 +71,10 @@ public class ApiUrls {
     public static final String deleteFollow = "https://" + domain + "/user/delfollow.php";
     public static final String followList = "https://" + domain + "/user/followlist.php";
     public static final String followListJson = "https://" + domain + "/user/followlist/json.php";
-    public static final String followListAlt = "https://" + domain + "/user/followlist.php ";
+    public static final String followListAlt = "https://" + domain + "/user/followlist.php";
 
     public static final String funsList = "https://" + domain + "/user/funslist.php";
-    public static final String funsListAlt = "https://" + domain + "/user/funslist.php ";
+    public static final String funsListAlt = "https://" + domain + "/user/funslist.php";
 
     public static final String followListView = "https://" + domain + "/user/followlist/viewlist.php";
     public static final String register = "https://" + domain + "/user/register.php";
@@ -85,8 +85,8 @@ public class ApiUrls {
     public static final String nearbyUnblock = "https://" + domain + "/nearby/unblock.php";
     public static final String nearbyBlocked = "https://" + domain + "/nearby/blocked.php";
     public static final String liveInitCheck = "https://" + domain + "/nearby/live/initcheck.php";
-    public static final String friendsClearUnread = "https://" + domain + "/user/friends/clear_unreadmsgnum.php ";
-    public static final String qingmiClearUnread = "https://" + domain + "/user/qingmi/clear_unreadmsgnum.php ";
+    public static final String friendsClearUnread = "https://" + domain + "/user/friends/clear_unreadmsgnum.php";
+    public static final String qingmiClearUnread = "https://" + domain + "/user/qingmi/clear_unreadmsgnum.php";
     public static final String sysInit = "https://" + domain + "/sys/init.php";
     public static final String sysGetNew = "https://" + domain + "/sys/ext/get_new.php";
     public static final String taskCenter = "https://" + domain + "/user/task_center.php";
@@ -103,8 +103,8 @@ public class ApiUrls {
     public static final String videoJoinAudio = "https://" + domain + "/video/joinaudio.php";
     public static final String videoCdrHistory = "https://" + domain + "/video/cdr/history.php";
     public static final String videoVerify = "https://" + domain + "/video/videoverify.php";
-    public static final String qingmi = "https://" + domain + "/user/qingmi.php ";
-    public static final String qingmiDelete = "https://" + domain + "/user/qingmi/delete.php ";
+    public static final String qingmi = "https://" + domain + "/user/qingmi.php";
+    public static final String qingmiDelete = "https://" + domain + "/user/qingmi/delete.php";
     public static final String csjReward = "https://" + domain + "/ad/csj/getreward.php";
 
     public static final String chatRequest = "https://" + domain + "/nearby/chatrequest.php";
@@ -117,7 +117,7 @@ public class ApiUrls {
     public static final String dailyImageRandList = "https://" + domain + "/nearby/daily/image_rand_list.php";
     public static final String helpPrivacy = "https://" + domain + "/help/privacy.php";
     public static final String helpVipPact = "https://" + domain + "/help/privacy/vip_pact.php";
-    public static final String helpNewGuide = "https://" + domain + "/help/new_guide.php ";
+    public static final String helpNewGuide = "https://" + domain + "/help/new_guide.php";
     public static final String taskAdReward = "https://" + domain + "/ad/task/adreward.php";
     public static final String uploadErrLog = "https://" + domain + "/user/upload/err_log.php";
 
@@ -262,9 +262,9 @@ public class ApiUrls {
     public static final String payNotify = "https://" + domain + "/pay/notify.php";
     public static final String payWithdraw = "https://" + domain + "/pay/withdraw.php";
     public static final String payVipShop = "https://" + domain + "/pay/vipshop.php";
-    public static final String payMemberLevel = "https://" + domain + "/pay/huiyuan.php?level= ";
-    public static final String historyGold = "https://" + domain + "/pay/history.php?type=gold ";
-    public static final String historyJifen = "https://" + domain + "/pay/history.php?type=jifen ";
+    public static final String payMemberLevel = "https://" + domain + "/pay/huiyuan.php?level=";
+    public static final String historyGold = "https://" + domain + "/pay/history.php?type=gold";
+    public static final String historyJifen = "https://" + domain + "/pay/history.php?type=jifen";
     public static final String payIncome = "https://" + domain + "/pay/income.php";
     public static final String wxAccessToken = "https://api.weixin.qq.com/sns/oauth2/access_token";
     public static final String wxRefreshToken = "https://api.weixin.qq.com/sns/oauth2/refresh_token";
