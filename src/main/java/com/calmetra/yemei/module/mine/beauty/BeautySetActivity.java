@@ -54,8 +54,7 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
     private int modeBeauty = 3;     // 磨皮
     private int currentMode = 1;
     /**
-     * These levels are loaded from preferences in initView. Until a slider is released they are
-     * not pushed to beautyManager.
+     * These levels are loaded from preferences in initView and pushed to beautyManager there.
      */
     private int ruddyLevel;       //红润美颜强度
     private int whiteningLevel; //美白美颜强度
@@ -205,6 +204,9 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
         ruddyLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.RUDDY_LEVEL, 0);
         whiteningLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.WHITENING_LEVEL, 0);
         beautyLevel = PropertiesUtil.getInstance().getInt(PropertiesUtil.SpKey.BEAUTY_LEVEL, 0);
+        beautyManager.setRuddyLevel(ruddyLevel);
+        beautyManager.setWhitenessLevel(whiteningLevel);
+        beautyManager.setBeautyLevel(beautyLevel);
 
         layoutManager = findViewById(R.id.trtc_layout_manager);
         backButton = findViewById(R.id.trtc_ic_back);
@@ -235,8 +237,11 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Preview, audio and room are stopped on every destroy, even when init returned early.
+        // Preview, audio and room are stopped, and the shared cloud and kit let go of this screen,
+        // on every destroy, even when init returned early.
         trtcCloud.stopLocalPreview();
+        trtcCloud.setLocalVideoProcessListener(TRTCCloudDef.TRTC_VIDEO_PIXEL_FORMAT_Texture_2D, TRTCCloudDef.TRTC_VIDEO_BUFFER_TYPE_TEXTURE, null);
+        BeautyKit.getInstance().bindActivity(null);
         trtcCloud.stopLocalAudio();
         trtcCloud.exitRoom();
 
