@@ -33,17 +33,21 @@ public class ApiClientTest {
 
     private final MockWebServer server = new MockWebServer();
     private final CompletableFuture<String> answer = new CompletableFuture<>();
-    private final Callback callback = new Callback() {
-        @Override
-        public void onFailure(Call call, IOException e) {
-            answer.completeExceptionally(e);
-        }
+    private final Callback callback = completing(answer);
 
-        @Override
-        public void onResponse(Call call, Response response) throws IOException {
-            answer.complete(response.body().string());
-        }
-    };
+    private static Callback completing(CompletableFuture<String> future) {
+        return new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                future.completeExceptionally(e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                future.complete(response.body().string());
+            }
+        };
+    }
 
     @BeforeClass
     public static void platformAgent() {
@@ -112,17 +116,7 @@ public class ApiClientTest {
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false);
         server.enqueue(new MockResponse().setBody("answer"));
         CompletableFuture<String> got = new CompletableFuture<>();
-        new ApiClient().sendGet(server.url("/").toString(), "https://shop.example/", new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                got.completeExceptionally(e);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                got.complete(response.body().string());
-            }
-        });
+        new ApiClient().sendGet(server.url("/").toString(), "https://shop.example/", completing(got));
         try {
             return got.get(5, TimeUnit.SECONDS);
         } catch (ExecutionException e) {
