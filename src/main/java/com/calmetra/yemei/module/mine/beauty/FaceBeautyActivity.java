@@ -11,9 +11,6 @@ import com.calmetra.yemei.R;
 import app.face.beauty.BeautyKit;
 import app.face.beauty.render.FaceRenderer;
 import app.face.beauty.listener.RenderListener;
-import app.common.ui.beauty.face.config.FaceUnityFlags;
-
-import java.util.Locale;
 
 public class FaceBeautyActivity extends BaseFaceUnityActivity {
     private BeautyKit beautyKit;
@@ -37,10 +34,6 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
 
         @Override
         public void onFpsChanged(double fps, double renderTimeMs) {
-            // For example, 29.971 fps becomes "29.97". The decimal separator follows the device
-            // locale.
-            String format = String.format(Locale.getDefault(), "%.2f", fps);
-
             runOnUiThread(() -> {
             });
 
@@ -111,7 +104,6 @@ public class FaceBeautyActivity extends BaseFaceUnityActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        boolean b = FaceUnityFlags.enabled;
     }
 
 
