@@ -171,8 +171,7 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
                 getBeautyKit(BeautySetActivity.this).updateCameraFacing(CameraFacingEnum.CAMERA_FRONT);
                 // The processed texture replaces the output texture id. Returning 0 passes
                 // dstFrame on.
-                int texId = getBeautyKit(BeautySetActivity.this).processTexture(srcFrame.texture.textureId, srcFrame.width, srcFrame.height);
-                dstFrame.texture.textureId = texId;
+                dstFrame.texture.textureId = getBeautyKit(BeautySetActivity.this).processTexture(srcFrame.texture.textureId, srcFrame.width, srcFrame.height);
                 return 0;
             }
         });
@@ -260,7 +259,7 @@ public class BeautySetActivity extends BaseActivity implements SeekBar.OnSeekBar
     private void initFaceUnity() {
         beautyKit = BeautyKit.getInstance();
         beautyData = new FUDiskFaceBeautyData();
-        FaceUnityView faceUnityView = (FaceUnityView) findViewById(R.id.bea_view);
+        FaceUnityView faceUnityView = findViewById(R.id.bea_view);
         faceUnityView.setVisibility(View.VISIBLE);
         // This activity builds its renderer with -1, while FaceBeautyActivity uses 0.
         renderer = new FaceRenderer(-1);
