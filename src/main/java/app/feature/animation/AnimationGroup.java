@@ -22,26 +22,26 @@ public final class AnimationGroup extends AnimationEntry {
 
     // True when data is a group with the same node path and name whose sub animations and sub props
     // contain the paths of all sub animations and sub props of this group.
-    @Override // app.feature.animation.AnimationEntry
+    @Override
     public boolean matches(@NotNull AnimationEntry data) {
         Intrinsics.checkNotNullParameter(data, "data");
         if (!(data instanceof AnimationGroup)) {
             return false;
         }
-        if (!(!Intrinsics.areEqual(getNode().getPath(), data.getNode().getPath())) && !(!Intrinsics.areEqual(getNode().getName(), data.getNode().getName()))) {
+        if (Intrinsics.areEqual(getNode().getPath(), data.getNode().getPath()) && Intrinsics.areEqual(getNode().getName(), data.getNode().getName())) {
             AnimationGroup animationGroup = (AnimationGroup) data;
-            Iterable otherAnimations = animationGroup.subAnimations;
-            Collection animationPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherAnimations, 10));
-            for (Object node : otherAnimations) {
-                animationPaths.add(((AnimationNode) node).getPath());
+            Iterable<AnimationNode> otherAnimations = animationGroup.subAnimations;
+            Collection<String> animationPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherAnimations, 10));
+            for (AnimationNode node : otherAnimations) {
+                animationPaths.add(node.getPath());
             }
-            Set animationPathSet = CollectionsKt.toSet(animationPaths);
-            Iterable otherProps = animationGroup.subProps;
-            Collection propPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(otherProps, 10));
-            for (Object node : otherProps) {
-                propPaths.add(((AnimationNode) node).getPath());
+            Set<String> animationPathSet = CollectionsKt.toSet(animationPaths);
+            Iterable<AnimationNode> otherProps = animationGroup.subProps;
+            Collection<String> propPaths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherProps, 10));
+            for (AnimationNode node : otherProps) {
+                propPaths.add(node.getPath());
             }
-            Set propPathSet = CollectionsKt.toSet(propPaths);
+            Set<String> propPathSet = CollectionsKt.toSet(propPaths);
             Iterator<AnimationNode> animationIterator = this.subAnimations.iterator();
             while (animationIterator.hasNext()) {
                 if (!animationPathSet.contains(animationIterator.next().getPath())) {
@@ -59,7 +59,7 @@ public final class AnimationGroup extends AnimationEntry {
         return false;
     }
 
-    @Override // app.feature.animation.AnimationEntry
+    @Override
     @NotNull
     public AnimationGroup duplicate() {
         AnimationGroup animationGroup = new AnimationGroup(getNode().copy(), getName(), null, null, 12, null);
