@@ -12,26 +12,23 @@ import org.jetbrains.annotations.Nullable;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0010\t\n\u0002\b\u000b\n\u0002\u0010\b\n\u0002\b\u0012\b\u0086\b\u0018\u00002\u00020\u0001BY\b\u0007\u0012\b\u0010\u0012\u001a\u0004\u0018\u00010\u0002\u0012$\b\u0002\u0010\u0013\u001a\u001e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00010\u0005j\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u0001`\u0007\u0012\b\b\u0002\u0010\u0014\u001a\u00020\n\u0012\n\b\u0002\u0010\u0015\u001a\u0004\u0018\u00010\u0001\u0012\b\b\u0002\u0010\u0016\u001a\u00020\u000f\u00a2\u0006\u0004\b+\u0010,J\u0012\u0010\u0003\u001a\u0004\u0018\u00010\u0002H\u00c6\u0003\u00a2\u0006\u0004\b\u0003\u0010\u0004J,\u0010\b\u001a\u001e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00010\u0005j\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u0001`\u0007H\u00c6\u0003\u00a2\u0006\u0004\b\b\u0010\tJ\u0010\u0010\u000b\u001a\u00020\nH\u00c6\u0003\u00a2\u0006\u0004\b\u000b\u0010\fJ\u0012\u0010\r\u001a\u0004\u0018\u00010\u0001H\u00c6\u0003\u00a2\u0006\u0004\b\r\u0010\u000eJ\u0010\u0010\u0010\u001a\u00020\u000fH\u00c6\u0003\u00a2\u0006\u0004\b\u0010\u0010\u0011Jb\u0010\u0017\u001a\u00020\u00002\n\b\u0002\u0010\u0012\u001a\u0004\u0018\u00010\u00022$\b\u0002\u0010\u0013\u001a\u001e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00010\u0005j\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u0001`\u00072\b\b\u0002\u0010\u0014\u001a\u00020\n2\n\b\u0002\u0010\u0015\u001a\u0004\u0018\u00010\u00012\b\b\u0002\u0010\u0016\u001a\u00020\u000fH\u00c6\u0001\u00a2\u0006\u0004\b\u0017\u0010\u0018J\u0010\u0010\u0019\u001a\u00020\u0006H\u00d6\u0001\u00a2\u0006\u0004\b\u0019\u0010\u001aJ\u0010\u0010\u001c\u001a\u00020\u001bH\u00d6\u0001\u00a2\u0006\u0004\b\u001c\u0010\u001dJ\u001a\u0010\u001f\u001a\u00020\n2\b\u0010\u001e\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003\u00a2\u0006\u0004\b\u001f\u0010 R\u001b\u0010\u0012\u001a\u0004\u0018\u00010\u00028\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0003\u0010!\u001a\u0004\b\"\u0010\u0004R\u0019\u0010\u0014\u001a\u00020\n8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u000b\u0010#\u001a\u0004\b$\u0010\fR\u0019\u0010\u0016\u001a\u00020\u000f8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\u0010\u0010%\u001a\u0004\b&\u0010\u0011R\u001b\u0010\u0015\u001a\u0004\u0018\u00010\u00018\u0006@\u0006\u00a2\u0006\f\n\u0004\b\r\u0010'\u001a\u0004\b(\u0010\u000eR5\u0010\u0013\u001a\u001e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u00010\u0005j\u000e\u0012\u0004\u0012\u00020\u0006\u0012\u0004\u0012\u00020\u0001`\u00078\u0006@\u0006\u00a2\u0006\f\n\u0004\b\b\u0010)\u001a\u0004\b*\u0010\t\u00a8\u0006-"}, d2 = {"Lg/h/a/i/j;", "", "Lg/h/a/i/d;", "a", "()Lg/h/a/i/d;", "Ljava/util/LinkedHashMap;", "", "Lkotlin/collections/LinkedHashMap;", "b", "()Ljava/util/LinkedHashMap;", "", "c", "()Z", "d", "()Ljava/lang/Object;", "", "e", "()J", "bundle", "param", "enable", "remark", "id", "f", "(Lg/h/a/i/d;Ljava/util/LinkedHashMap;ZLjava/lang/Object;J)Lg/h/a/i/j;", "toString", "()Ljava/lang/String;", "", "hashCode", "()I", "other", "equals", "(Ljava/lang/Object;)Z", "Lg/h/a/i/d;", "h", "Z", "i", "J", "j", "Ljava/lang/Object;", "l", "Ljava/util/LinkedHashMap;", "k", "<init>", "(Lg/h/a/i/d;Ljava/util/LinkedHashMap;ZLjava/lang/Object;J)V", "fu_core_all_featureRelease"}, k = 1, mv = {1, 4, 0})
 public final /* data */ class FeaturesData {
-    public static /* synthetic */ FeaturesData copy$default(FeaturesData featuresData, AnimationNode animationNode, LinkedHashMap<String, Object> linkedHashMap, boolean enable, Object remark, long id, int mask, Object marker) {
+    public static /* synthetic */ FeaturesData copy$default(FeaturesData featuresData, AnimationNode bundle, LinkedHashMap<String, Object> param, boolean enable, Object remark, long id, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            animationNode = featuresData.bundle;
+            bundle = featuresData.bundle;
         }
         if ((mask & 2) != 0) {
-            linkedHashMap = featuresData.param;
+            param = featuresData.param;
         }
-        LinkedHashMap<String, Object> copiedParam = linkedHashMap;
         if ((mask & 4) != 0) {
             enable = featuresData.enable;
         }
-        boolean copiedEnable = enable;
         if ((mask & 8) != 0) {
             remark = featuresData.remark;
         }
-        Object copiedRemark = remark;
         if ((mask & 16) != 0) {
             id = featuresData.id;
         }
-        return featuresData.copy(animationNode, copiedParam, copiedEnable, copiedRemark, id);
+        return featuresData.copy(bundle, param, enable, remark, id);
     }
 
     @Nullable
@@ -81,20 +78,16 @@ public final /* data */ class FeaturesData {
 
     @Override
     public int hashCode() {
-        AnimationNode animationNode = this.bundle;
         int remarkHash = 0;
-        int bundleHash = (animationNode != null ? animationNode.hashCode() : 0) * 31;
-        LinkedHashMap<String, Object> linkedHashMap = this.param;
-        int paramHash = (bundleHash + (linkedHashMap != null ? linkedHashMap.hashCode() : 0)) * 31;
-        boolean enabled = this.enable;
+        int bundleHash = (this.bundle != null ? this.bundle.hashCode() : 0) * 31;
+        int paramHash = (bundleHash + (this.param != null ? this.param.hashCode() : 0)) * 31;
         int enableHash = 0;
-        if (enabled) {
+        if (this.enable) {
             enableHash = 1;
         }
         int enableSum = (paramHash + enableHash) * 31;
-        Object obj = this.remark;
-        if (obj != null) {
-            remarkHash = obj.hashCode();
+        if (this.remark != null) {
+            remarkHash = this.remark.hashCode();
         }
         return ((enableSum + remarkHash) * 31) + Long.hashCode(this.id);
     }
